@@ -1,0 +1,7 @@
+import greenfoot.Actor;
+
+/**
+ * Base de Armadura
+ */
+public class ScrollActor extends Actor{
+}

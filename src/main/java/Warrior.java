@@ -1,0 +1,7 @@
+import greenfoot.Actor;
+
+/**
+ * El jugador
+ */
+public class Warrior extends Actor{
+}
