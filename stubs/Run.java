@@ -6,9 +6,7 @@ public class Run {
         ElementWorld w = new ElementWorld();
         w.getObjects(Warrior.class).get(0).setLocation(Integer.parseInt(args[0]), Integer.parseInt(args[1]));
         for (int i = Integer.parseInt(args[2]); i > 0; i--) {
-            for (Actor a : w.getObjects(Actor.class)) {
-                a.act();
-            }
+            w.getObjects(Actor.class).forEach(Actor::act);
         }
         w.getObjects(Actor.class).forEach(a -> System.out.println(a.getClass().getName()));
     }
